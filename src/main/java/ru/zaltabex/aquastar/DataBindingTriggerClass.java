@@ -1,0 +1,7 @@
+package ru.zaltabex.aquastar;
+
+/**
+ * Empty marker class for data binding generation in this module.
+ */
+public class DataBindingTriggerClass {
+}
