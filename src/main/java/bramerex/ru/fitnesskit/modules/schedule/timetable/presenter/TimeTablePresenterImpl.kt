@@ -227,7 +227,7 @@ class TimeTablePresenterImpl(
             val isLessonFitSearchRequest = if (filter.name.isEmpty()) {
                 true
             } else {
-                lesson.name.toLowerCase().contains(filter.name.toLowerCase())
+                lesson.name.lowercase().contains(filter.name.lowercase())
             }
 
             val isLessonTimeFitTrainerTime = if (filter.trainers.isNotEmpty()) {

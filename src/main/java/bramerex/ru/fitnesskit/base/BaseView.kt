@@ -1,0 +1,3 @@
+package bramerex.ru.fitnesskit.base
+
+interface BaseView

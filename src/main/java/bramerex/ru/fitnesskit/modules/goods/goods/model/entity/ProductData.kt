@@ -1,0 +1,3 @@
+package bramerex.ru.fitnesskit.modules.goods.goods.model.entity
+
+class ProductData

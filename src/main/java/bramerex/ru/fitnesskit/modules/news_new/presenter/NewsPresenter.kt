@@ -1,0 +1,10 @@
+package bramerex.ru.fitnesskit.modules.news_new.presenter
+
+import bramerex.ru.fitnesskit.screens.new_more.select_club_screen.SelectClubDismissCallback
+
+interface NewsPresenter {
+  fun fetchNewsPosts()
+  fun selectClubClicked(param: SelectClubDismissCallback)
+  fun clubSelected()
+  fun openImageInFullScreen(imageUrl: String)
+}

@@ -1,0 +1,3 @@
+package bramerex.ru.fitnesskit.modules.payment.payment.model.dto
+
+class PaymentForm(val form: String, val baseUrl: String, val link: String?)

@@ -1,0 +1,3 @@
+package bramerex.ru.fitnesskit.modules.payment.payment.presenter
+
+class PaymentFormData(val form: String, val baseUrl: String, val link: String)

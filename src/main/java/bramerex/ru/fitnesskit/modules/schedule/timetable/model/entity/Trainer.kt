@@ -1,0 +1,3 @@
+package bramerex.ru.fitnesskit.modules.schedule.timetable.model.entity
+
+class Trainer(val crmId: String, val name: String)

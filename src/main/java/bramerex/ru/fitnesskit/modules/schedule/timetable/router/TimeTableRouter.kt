@@ -1,0 +1,8 @@
+package bramerex.ru.fitnesskit.modules.schedule.timetable.router
+
+interface TimeTableRouter {
+    fun openFilter()
+    fun openSelectClubPullup()
+    fun openLogin()
+    fun openUserSignedUpLessons()
+}
