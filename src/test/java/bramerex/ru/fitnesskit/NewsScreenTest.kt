@@ -11,11 +11,9 @@ import bramerex.ru.fitnesskit.modules.news_new.view.NewsScreen
 import com.fitnesskit.kmm.FkKmm
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,20 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
-class NewsScreenTest {
-    private val api = startApiStandIn()
-
-    @Before
-    fun start() {
-        startApp(api)
-    }
-
-    @After
-    fun stop() {
-        api.stop()
-        RxJavaPlugins.reset()
-    }
-
+class NewsScreenTest : ApiStandInTest() {
     private fun open(): NewsScreen = Robolectric.buildActivity(NewsScreen::class.java).setup().get()
 
     private fun NewsScreen.visible(id: Int) = findViewById<View>(id).visibility == View.VISIBLE

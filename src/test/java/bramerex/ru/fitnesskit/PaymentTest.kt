@@ -12,7 +12,6 @@ import bramerex.ru.fitnesskit.modules.payment.payment.view.PaymentDialog
 import bramerex.ru.fitnesskit.screens.new_more.NewMoreScreen
 import bramerex.ru.fitnesskit.user.User
 import com.fitnesskit.kmm.FkKmm
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,20 +24,15 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
-class PaymentTest {
-    private val api = startApiStandIn()
+class PaymentTest : ApiStandInTest() {
     private lateinit var screen: NewMoreScreen
 
     @Before
-    fun start() {
-        startApp(api)
+    fun openSignedIn() {
         User.instance.clientId = "client-1"
         screen = Robolectric.buildActivity(NewMoreScreen::class.java).setup().get()
         waitUntil { deposits().childCount > 0 }
     }
-
-    @After
-    fun stop() = api.stop()
 
     private fun deposits() = screen.findViewById<LinearLayout>(R.id.deposits)
 

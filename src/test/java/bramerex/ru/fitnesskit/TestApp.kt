@@ -9,6 +9,9 @@ import bramerex.ru.fitnesskit.app.app_data_parse.ApplicationSettingsParser
 import bramerex.ru.fitnesskit.modules.schedule.timetable.filter.old.model.Filter
 import bramerex.ru.fitnesskit.user.User
 import com.fitnesskit.kmm.FkKmm
+import io.reactivex.plugins.RxJavaPlugins
+import org.junit.After
+import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.zaltabex.aquastar.App
@@ -30,6 +33,22 @@ fun startApp(api: ApiStandIn): App {
         """{"apiUrl": "${api.url()}", "pushTopic": "test_news", "clubs": $CLUBS}""").commit()
     app.onCreate()
     return app
+}
+
+/** A test against the API stand-in, on App started on app data that points at it. */
+abstract class ApiStandInTest {
+    protected val api = startApiStandIn()
+
+    @Before
+    fun startAppOnTheApi() {
+        startApp(api)
+    }
+
+    @After
+    fun stopApi() {
+        api.stop()
+        RxJavaPlugins.reset()
+    }
 }
 
 /** Runs the main looper until condition holds, while the network calls run on their threads. */

@@ -21,11 +21,9 @@ import com.fitnesskit.kmm.FkKmm
 import com.google.gson.Gson
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,20 +36,8 @@ import java.util.Calendar
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
-class TimeTableScreenTest {
-    private val api = startApiStandIn()
+class TimeTableScreenTest : ApiStandInTest() {
     private val preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-
-    @Before
-    fun start() {
-        startApp(api)
-    }
-
-    @After
-    fun stop() {
-        api.stop()
-        RxJavaPlugins.reset()
-    }
 
     /** The date of a day counted from this week's Monday, as the week picker shows it. */
     private fun day(offset: Int) = SimpleJustDayFormatter.format(

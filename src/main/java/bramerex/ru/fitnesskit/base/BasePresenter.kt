@@ -1,3 +1,3 @@
 package bramerex.ru.fitnesskit.base
 
-abstract class BasePresenter<V, I>(protected var view: V?, protected val interactor: I)
+abstract class BasePresenter<V, I>(protected val view: V?, protected val interactor: I)
