@@ -34,8 +34,8 @@ class DataBinderMapperTest {
 
     @Test
     fun rejectsAViewOfAnotherLayoutOrWithoutTag() {
-        for (layout in listOf("component_header_item2", "component_transaction_item2", "selector_view")) {
-            val layoutId = R.layout::class.java.getField(layout).getInt(null)
+        for ((layoutId, layout) in listOf(R.layout.component_header_item2 to "component_header_item2",
+                R.layout.component_transaction_item2 to "component_transaction_item2", R.layout.selector_view to "selector_view")) {
             val error = assertThrows(IllegalArgumentException::class.java) {
                 mapper.getDataBinder(null, inflate(R.layout.component_header_item), layoutId)
             }

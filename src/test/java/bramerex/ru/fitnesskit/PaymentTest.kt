@@ -27,10 +27,14 @@ import org.robolectric.shadows.ShadowLog
 class PaymentTest : ApiStandInTest() {
     private lateinit var screen: NewMoreScreen
 
+    /** Signed out the hub shows no deposits; once a client signs in elsewhere, it shows theirs. */
     @Before
-    fun openSignedIn() {
+    fun openAndSignIn() {
+        val controller = Robolectric.buildActivity(NewMoreScreen::class.java).setup()
+        screen = controller.get()
+        assertEquals(0, deposits().childCount)
         User.instance.clientId = "client-1"
-        screen = Robolectric.buildActivity(NewMoreScreen::class.java).setup().get()
+        controller.pause().resume()
         waitUntil { deposits().childCount > 0 }
     }
 
