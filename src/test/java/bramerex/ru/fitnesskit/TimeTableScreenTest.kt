@@ -1,6 +1,7 @@
 package bramerex.ru.fitnesskit
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.preference.PreferenceManager
 import android.view.View
@@ -153,9 +154,20 @@ class TimeTableScreenTest : ApiStandInTest() {
 
     @Test
     fun opensTheClubPullupAndMyTrainingsOrTheSignInFirst() {
-        val screen = open()
-        screen.findViewById<View>(R.id.club_name).performClick()
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+        val controller = Robolectric.buildActivity(TimeTableScreen::class.java).setup()
+        val former = controller.get()
+        former.waitForWeek(0)
+        former.findViewById<View>(R.id.previous_week).performClick()
+        former.waitForWeek(-7)
+        assertEquals(listOf(day(-7), day(-5), day(-3), day(0), day(2), day(4)), former.weekPicker())
+        former.findViewById<View>(R.id.club_name).performClick()
+        val pullup = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertTrue(pullup.isShowing)
+        shadowOf(pullup).clickOnItem(1)
+        waitUntil { controller.get() !== former }
+        val screen = controller.get()
+        screen.waitForWeek(0)
+        assertEquals(listOf("North pool", day(1)), listOf(screen.text(R.id.club_name)) + screen.weekPicker())
 
         screen.findViewById<View>(R.id.my_trainings).performClick()
         assertEquals(LoginScreen::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)

@@ -5,11 +5,12 @@ import bramerex.ru.fitnesskit.modules.schedule.timetable.model.entity.TimeTableL
 import com.fitnesskit.kmm.FkKmm
 
 /**
- * What the interactors share: the selected club and the lessons loaded so far.
+ * What the interactors share: the selected club and the lessons loaded so far, by club id, in date order.
  */
 class DB {
     val selectedClub = SelectedClub()
-    var lessons: List<TimeTableLessonData> = listOf()
+    val clubLessons = mutableMapOf<String, List<TimeTableLessonData>>()
+    val lessons get() = clubLessons[selectedClub.club.id].orEmpty()
 
     class SelectedClub {
         val club: Club

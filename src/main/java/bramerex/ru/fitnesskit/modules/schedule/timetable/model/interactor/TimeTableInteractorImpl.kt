@@ -14,15 +14,17 @@ import java.util.Date
 
 class TimeTableInteractorImpl(db: DB) : BaseInteractor<TimeTableInteractorOutput>(db), TimeTableInteractor {
 
-    /** Loads the selected club's lessons from startDate up to endDate and keeps them in DB in place of that range's. */
+    /** Loads the selected club's lessons from startDate up to endDate and keeps them in DB under that club, in place of that range's. */
     override fun requestLessons(startDate: Date, endDate: Date) {
+        val clubId = db.selectedClub.club.id
         ServiceFactory.timeTableApiService
-            .getLessons(db.selectedClub.club.id, SimpleJustDayFormatter.format(startDate),
+            .getLessons(clubId, SimpleJustDayFormatter.format(startDate),
                 SimpleJustDayFormatter.format(endDate))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = { lessons ->
-                    db.lessons = db.lessons.filter { it.date < startDate || it.date >= endDate } + lessons
+                    db.clubLessons[clubId] = (db.clubLessons[clubId].orEmpty()
+                        .filter { it.date < startDate || it.date >= endDate } + lessons).sortedBy { it.date }
                     interactorOutput.lessonsReceived(startDate, endDate)
                 },
                 onError = {
