@@ -79,11 +79,14 @@ class TimeTableScreenTest : ApiStandInTest() {
         val screen = open()
         waitUntil { ShadowLog.getLogsForTag(ErrorHandler.TAG).isNotEmpty() }
         FkKmm.selectedClubId = "1"
+        screen.presenter.requestLessons(0)
+        screen.waitForWeek(0)
+        screen.presenter.requestLessons(0)
         screen.presenter.requestLessons(7)
         screen.waitForWeek(7)
         screen.presenter.requestLessons(0)
         screen.waitForWeek(0)
-        assertEquals(listOf("/clubs/9/", "/clubs/1/", "/clubs/1/"), lessonRequests().map { it.substring(4, 13) })
+        assertEquals(listOf("/clubs/9/", "/clubs/1/", "/clubs/1/", "/clubs/1/"), lessonRequests().map { it.substring(4, 13) })
         assertEquals(listOf(day(0), day(2), day(4), day(7), day(9), day(11)), screen.weekPicker().sorted())
     }
 

@@ -70,10 +70,10 @@ class TimeTablePresenterImpl(
         // 7..13.
         val startInt = day - day % DAYS_IN_WEEK
         val range = startInt until startInt + DAYS_IN_WEEK
-        currentlyLoadingDays[startDate] = range.toList()
         // Only the week differing from the last issued load triggers network calls and the
-        // progress bar.
+        // progress bar; a failed load is forgotten by error so that its week can be asked again.
         if (nextLoad != startInt) {
+            currentlyLoadingDays[startDate] = range.toList()
             view?.showProgressBar()
             nextLoad = startInt
             interactor.requestLessons(startDate, endDate)
@@ -92,11 +92,9 @@ class TimeTablePresenterImpl(
                             view?.hideProgressBar()
                         },
                         onNext = { lessons ->
-                            if (lessons.isNotEmpty()) {
-                                userSignedUpLessonsIds.clear()
-                                userSignedUpLessonsIds.addAll(lessons.map { it.appointmentId })
-                                view?.userSignedUpLessonsIdsReceived(userSignedUpLessonsIds)
-                            }
+                            userSignedUpLessonsIds.clear()
+                            userSignedUpLessonsIds.addAll(lessons.map { it.appointmentId })
+                            view?.userSignedUpLessonsIdsReceived(userSignedUpLessonsIds)
                             view?.hideProgressBar()
                         }
                 )
@@ -177,6 +175,7 @@ class TimeTablePresenterImpl(
     override fun error(startDate: Date, endDate: Date) {
         view?.hideProgressBar()
         currentlyLoadingDays.remove(startDate)
+        nextLoad = -1
     }
 
     override fun selectClubClicked() = router.openSelectClubPullup()
