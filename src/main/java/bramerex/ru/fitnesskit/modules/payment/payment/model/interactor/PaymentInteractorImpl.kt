@@ -39,8 +39,8 @@ class PaymentInteractorImpl(db: DB, private val newMoreScreen: NewMoreScreen?) :
               paymentForm.baseUrl, paymentForm.link ?: "")
         }
         .subscribeBy(
-            onNext = { room ->
-              interactorOutput.receivePaymentForm(room)
+            onNext = { paymentFormData ->
+              interactorOutput.receivePaymentForm(paymentFormData)
             },
             onError = {
               ErrorHandler().handle(it)
@@ -59,10 +59,10 @@ class PaymentInteractorImpl(db: DB, private val newMoreScreen: NewMoreScreen?) :
    * A null club name or oferta URL is passed on as an empty string.
    */
   override fun requestClub() {
-    val dataFuckingkala = ClubData()
+    val clubData = ClubData()
     val club: Club = db.selectedClub.club
-    dataFuckingkala.name = club.name ?: ""
-    dataFuckingkala.ofertaUrl = club.ofertaUrl ?: ""
-    interactorOutput.receiveClub(dataFuckingkala)
+    clubData.name = club.name ?: ""
+    clubData.ofertaUrl = club.ofertaUrl ?: ""
+    interactorOutput.receiveClub(clubData)
   }
 }
