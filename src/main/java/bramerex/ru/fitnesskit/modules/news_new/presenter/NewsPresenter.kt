@@ -4,7 +4,7 @@ import bramerex.ru.fitnesskit.screens.new_more.select_club_screen.SelectClubDism
 
 interface NewsPresenter {
   fun fetchNewsPosts()
-  fun selectClubClicked(param: SelectClubDismissCallback)
+  fun selectClubClicked(callback: SelectClubDismissCallback)
   fun clubSelected()
   fun openImageInFullScreen(imageUrl: String)
 }

@@ -42,8 +42,8 @@ class NewsPresenterImpl(
         )
   }
 
-  override fun selectClubClicked(param: SelectClubDismissCallback) {
-    router.openSelectClub(param)
+  override fun selectClubClicked(callback: SelectClubDismissCallback) {
+    router.openSelectClub(callback)
   }
 
   override fun clubSelected() {
