@@ -141,7 +141,7 @@ class TimeTablePresenterImpl(
         Filter.instance.setFilter(filter)
         val gsonFilter = gson.toJson(filter)
         val editor = preferences.edit()
-        editor.putString(Filter.FILTER_SHARED_PREFERENCE, gsonFilter.toString())
+        editor.putString(Filter.FILTER_SHARED_PREFERENCE, gsonFilter)
         editor.apply()
     }
 
@@ -157,12 +157,12 @@ class TimeTablePresenterImpl(
 
     override fun lessonsReceived(lessons: List<TimeTableLessonData>) {
         val checkedLessons = checkLessons(lessons)
-        val lessonHasDays = getLessonHasDays(checkedLessons)
+        val daysWithLessons = getDaysWithLessons(checkedLessons)
         view?.hideProgressBar()
-        view?.updateWeekPicker(lessonHasDays)
+        view?.updateWeekPicker(daysWithLessons)
     }
 
-    private fun getLessonHasDays(lessons: List<TimeTableLessonData>): List<String> {
+    private fun getDaysWithLessons(lessons: List<TimeTableLessonData>): List<String> {
         // A set collapses lessons on the same day to one entry, keeping first-seen order.
         val checkedDays = mutableSetOf<String>()
         for (lesson in lessons) {
@@ -229,7 +229,7 @@ class TimeTablePresenterImpl(
                 lesson.name.lowercase().contains(filter.name.lowercase())
             }
 
-            val isLessonTimeFitTrainerTime = if (filter.trainers.isNotEmpty()) {
+            val isLessonFitTrainer = if (filter.trainers.isNotEmpty()) {
                 filter.trainers.any { it.crmId == lesson.trainer?.crmId }
             } else {
                 true
@@ -259,7 +259,7 @@ class TimeTablePresenterImpl(
 
             if (isLessonFitDayPart && isLessonFitDayParts && isLessonFitFeeFree &&
                     isLessonFitLessonName && isLessonFitSearchRequest &&
-                    isLessonTimeFitTrainerTime && isBranchIdFitId && isFilteredBySystemBranch &&
+                    isLessonFitTrainer && isBranchIdFitId && isFilteredBySystemBranch &&
                     (filter.serviceId.isEmpty() || isLessonFitFilterByServiceId) &&
                     isLessonSignedUpByUser) {
                 checkedLessons.add(lesson)
